@@ -1,0 +1,49 @@
+package net.mcreator.more_leather;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_leather.ModElement.Tag
+public class MCreatorFortifiedLeatherShovel extends Elementsmore_leather.ModElement {
+	@ObjectHolder("more_leather:fortifiedleathershovel")
+	public static final Item block = null;
+
+	public MCreatorFortifiedLeatherShovel(Elementsmore_leather instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 550;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			// no repair material set for this tier
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fortifiedleathershovel"));
+	}
+}
