@@ -89,11 +89,10 @@ public class Main {
 
 	private static void loadMod(String modId, ModFileScanData scan) throws Exception {
 		ModList.get().mods.put(modId, new ModList.ModFileInfo(new ModList.ModFile(scan)));
-		new FMLJavaModLoadingContext(modId);
+		IEventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillHolders(scan, Block.class, ForgeRegistries.BLOCKS);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
