@@ -41,7 +41,7 @@ public class MCreatorFortifiedLeatherShovel extends Elementsmore_leather.ModElem
 
 			// no repair material set for this tier
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fortifiedleathershovel"));

@@ -51,11 +51,7 @@ public class MoreLeatherTest {
 			assertSame(types[i], tools[i].getClass().getSuperclass());
 			assertSame(tools[i] instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tools[i].group);
 			Ingredient material = ((TieredItem) tools[i]).tier.func_200924_f();
-			if (tools[i] == MCreatorFortifiedLeatherShovel.block) {
-				assertNull(material);
-				continue;
-			}
-			assertTrue(repairs(material, repair));
+			assertEquals(tools[i] != MCreatorFortifiedLeatherShovel.block, repairs(material, repair));
 			assertFalse(repairs(material, other));
 		}
 	}
