@@ -41,7 +41,7 @@ public class MCreatorFortifiedLeatherSword extends Elementsmore_leather.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFortifiedLeather.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFortifiedLeather.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fortifiedleathersword"));

@@ -50,7 +50,7 @@ public class MCreatorLeatherArmor extends Elementsmore_leather.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorFortifiedLeather.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorFortifiedLeather.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
